@@ -62,7 +62,7 @@ public class Cnst {
 
 	public static final String[] DE_FTBL_NAMES = { "Borusia Dortmund",
 			"Bayer Leverkusen", "Bayern Munchen", "Hamburger SV",
-			"Hannover 96", "1. FC Kaiserslautern", "1. FC K\u0102\u00b6ln",
+			"Hannover 96", "1. FC Kaiserslautern", "1. FC K\u00f6ln",
 			"1. FC Nuremberg", "FC Schalke 04", "VfB Stuttgart",
 			"Werder Bremen" };
 
@@ -86,7 +86,7 @@ public class Cnst {
 	public static final String[] IT_FTBL_NAMES = { "AC Milan", "AS Roma",
 			"Bologna F.C.", "Cagliari Calcio", "ACF Fiorentina", "Genoa C.F.C.",
 			"F.C. Internazionale Milano", "Juventus Torino", "S.S. Lazio",
-			"S.S.C. Napoli", "U.S. Citt\u0102\u00a0 di Palermo", "Udinese Calcio" };
+			"S.S.C. Napoli", "U.S. Citt\u00e0 di Palermo", "Udinese Calcio" };
 
 	public static final String[] IT_FTBL_LINKS = { "com.lorvaza.soccer.it.acm",
 			"com.lorvaza.soccer.it.asr", "com.lorvaza.soccer.it.bol",
@@ -103,7 +103,7 @@ public class Cnst {
 			R.drawable.es_esp, R.drawable.es_rma, R.drawable.es_sev,
 			R.drawable.es_val, R.drawable.es_vil };
 
-	public static final String[] ES_FTBL_NAMES = { "Atl\u0102\u00a9tico Madrid",
+	public static final String[] ES_FTBL_NAMES = { "Atl\u00e9tico Madrid",
 			"FC Barcelona", "RCD Espanyol", "Real Madrid C.F.",
 			"Real Betis Sevilla", "VALENCIA CF", "Villarreal C.F." };
 
