@@ -53,11 +53,16 @@ public class ChooseFlowTest {
 		return (ListView) activity.findViewById(R.id.list);
 	}
 
+	/** The view that the activity's adapter builds for row position. */
+	private static View row(Activity activity, int position) {
+		ListView list = list(activity);
+		return list.getAdapter().getView(position, null, list);
+	}
+
 	/** Taps row position of the activity's list; returns the intent it started. */
 	private static Intent tap(Activity activity, int position) {
 		ListView list = list(activity);
-		View row = list.getAdapter().getView(position, null, list);
-		list.performItemClick(row, position, list.getItemIdAtPosition(position));
+		list.performItemClick(row(activity, position), position, list.getItemIdAtPosition(position));
 		return shadowOf(activity).getNextStartedActivity();
 	}
 
@@ -75,8 +80,7 @@ public class ChooseFlowTest {
 		assertTrue(sports instanceof ChooseSport);
 		assertEquals(Arrays.asList("Football", "Hockey", "Basketball", "Baseball"), names(sports));
 
-		ListView list = list(sports);
-		View row = list.getAdapter().getView(1, null, list);
+		View row = row(sports, 1);
 		assertEquals("Hockey", ((TextView) row.findViewById(R.id.listItem_name_club)).getText());
 		assertNotNull(((ImageView) row.findViewById(R.id.listItem_image_club)).getDrawable());
 	}
@@ -94,9 +98,8 @@ public class ChooseFlowTest {
 		assertEquals(Arrays.asList("NBA"), names(open(tap(start(), 2))));
 		assertEquals(Arrays.asList("MLB"), names(open(tap(start(), 3))));
 
-		ListView flags = list(hockey);
-		View row = flags.getAdapter().getView(0, null, flags);
-		assertNotNull(((ImageView) row.findViewById(R.id.listItem_image_flag)).getDrawable());
+		ImageView flag = (ImageView) row(hockey, 0).findViewById(R.id.listItem_image_flag);
+		assertNotNull(flag.getDrawable());
 	}
 
 	@Test
