@@ -1,6 +1,7 @@
 package com.lorvaza.bsk.nba.phi;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -121,7 +122,12 @@ public class ChooseClub extends Activity implements AdapterView.OnItemClickListe
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
 				+ androidMarketLinks[arg2]));
 		
-		startActivity(intent);
+		try {
+			startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// No app here opens store links: stay on the list.
+			return;
+		}
 		// Logged after the store activity is started, so it only runs if startActivity returned
 		// without throwing.
 		Log.e("MPE", androidMarketLinks[arg2]);
