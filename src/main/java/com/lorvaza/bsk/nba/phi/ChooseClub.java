@@ -113,14 +113,14 @@ public class ChooseClub extends Activity implements AdapterView.OnItemClickListe
 	}
 
 	/**
-	 * Tapping row arg2 opens the store page whose package id is androidMarketLinks[arg2], so each
+	 * Tapping a row opens the store page whose package id is androidMarketLinks[position], so each
 	 * links array must stay in the same order as its icon and name arrays.
 	 */
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 		// ... soll uns in den Market zur entsprechenden App schmeissen
 		Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
-				+ androidMarketLinks[arg2]));
+				+ androidMarketLinks[position]));
 		
 		try {
 			startActivity(intent);
@@ -130,6 +130,6 @@ public class ChooseClub extends Activity implements AdapterView.OnItemClickListe
 		}
 		// Logged after the store activity is started, so it only runs if startActivity returned
 		// without throwing.
-		Log.e("MPE", androidMarketLinks[arg2]);
+		Log.e("MPE", androidMarketLinks[position]);
 	}
 }

@@ -74,11 +74,11 @@ public class ChooseCountry extends Activity implements AdapterView.OnItemClickLi
 		list.setAdapter(adapter);
 	}
 
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 		// The position is the index into the country array shown. ChooseClub compares it against
 		// fixed values, so the order of the country arrays fixes its meaning.
-		FLAG_CHOOSEN = arg2;
+		FLAG_CHOOSEN = position;
 
 		Intent explicitIntent = new Intent(this, ChooseClub.class);
 		startActivity(explicitIntent);

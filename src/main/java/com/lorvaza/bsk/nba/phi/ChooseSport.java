@@ -62,11 +62,11 @@ public class ChooseSport extends Activity implements AdapterView.OnItemClickList
 		list.setAdapter(adapter);
 	}
 
-	public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 		// The row position equals the index in Cnst.SPORT_ICONS and SPORT_NAMES. 0 is the first
 		// sport listed and 3 the last.
-		SPORT_CHOOSEN = arg2;
+		SPORT_CHOOSEN = position;
 
 		Intent explicitIntent = new Intent(this, ChooseCountry.class);
 		startActivity(explicitIntent);
