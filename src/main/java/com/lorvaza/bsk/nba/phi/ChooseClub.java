@@ -48,7 +48,7 @@ public class ChooseClub extends Activity implements AdapterView.OnItemClickListe
 				androidMarketLinks = Cnst.FR_FTBL_LINKS;
 			}
 			if (ChooseCountry.FLAG_CHOOSEN == 3) {
-				createList(Cnst.GB_FTBL_ICONS, Cnst.GB_NAMES);
+				createList(Cnst.GB_FTBL_ICONS, Cnst.GB_FTBL_NAMES);
 				androidMarketLinks = Cnst.GB_FTBL_LINKS;
 			}
 			if (ChooseCountry.FLAG_CHOOSEN == 4) {

@@ -118,15 +118,11 @@ public class Cnst {
 
 	public static final String[] FR_FTBL_LINKS = { "com.lorvaza.soccer.fr.mar" };
 
-	/**
-	 * ChooseClub pairs this array with GB_NAMES, which lacks the FTBL part of the other group
-	 * names.
-	 */
 	public static final int[] GB_FTBL_ICONS = { R.drawable.gb_ars, R.drawable.gb_che,
 			R.drawable.gb_liv, R.drawable.gb_man, R.drawable.gb_tot,
 			R.drawable.gb_wha };
 
-	public static final String[] GB_NAMES = { "Arsenal F.C.", "Chelsea FC",
+	public static final String[] GB_FTBL_NAMES = { "Arsenal F.C.", "Chelsea FC",
 			"Liverpool FC", "Manchester United FC", "Tottenham Hotspur",
 			"West Ham United F.C." };
 
